@@ -12,7 +12,7 @@ public class ConnectionMySql {
 		Connection con = null;
 		try {
 			Class.forName("org.hsqldb.jdbc.JDBCDriver");
-			String url = "jdbc:mysql";
+			String url = "jdbc:hsqldb:mem:mysql";
 			String usr = "sa";
 			String pwd = "";
 			con = DriverManager.getConnection(url, usr, pwd);

@@ -29,7 +29,7 @@ public abstract class LanguageFactory {
                 return new LanguageVb6();
             case SYBASE:
                 try {
-                    throw new OperationNotSupportedException(SQLSERVER);
+                    throw new OperationNotSupportedException(SYBASE);
                 } catch (OperationNotSupportedException e) {
                     e.printStackTrace();
                 }

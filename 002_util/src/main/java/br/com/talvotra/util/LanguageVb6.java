@@ -23,8 +23,7 @@ public class LanguageVb6 extends Language {
 		setUserSymbols();
 		setOtherSymbols();
 
-		// NAME is added only here, after every symbol group is in place. The no-argument
-		// constructor never sets it.
+		// NAME is added after every symbol group is in place.
 		getProperties().addProperty("NAME", "VB6");
 	}
 	
@@ -34,14 +33,14 @@ public class LanguageVb6 extends Language {
 	 * added.
 	 */
 	public LanguageVb6() {
-		// This constructor stores LANGUAGE_CODE 1 in place of NAME. Code that reads NAME from an
-		// instance built this way finds no value that this class supplied.
+		// This constructor also stores LANGUAGE_CODE 1.
 		getProperties().addProperty("LANGUAGE_CODE", 1);
 		setLanguageSymbols();
 		setSystemLibrarySymbols();
 		setUserLibrarySymbols();
 		setUserSymbols();
 		setOtherSymbols();
+		getProperties().addProperty("NAME", "VB6");
 	}
 
 	/**
