@@ -55,10 +55,10 @@ public class LanguageTest {
 	@Test
 	public void setNamesAnswerInAnyCaseAndOthersGiveNull() {
 		Language language = new LanguageVb6();
-		assertSame(language.get(Constant.USER_SYMBOLS), language.get("user_symbols"));
-		assertTrue(language.get("Language_Symbols").isEmpty());
-		assertTrue(language.get("other_symbols").isEmpty());
-		assertTrue(language.get("system_library_symbols").isEmpty());
+		assertSame(language.userSymbols, language.get("user_symbols"));
+		assertSame(language.languageSymbols, language.get("Language_Symbols"));
+		assertSame(language.otherSymbols, language.get("other_symbols"));
+		assertSame(language.systemLibrarySymbols, language.get("system_library_symbols"));
 		assertNull(language.get("PRE_DEFINED_SYMBOLS"));
 		assertNull(language.getSymbols("USER_SYMBOLS"));
 	}
