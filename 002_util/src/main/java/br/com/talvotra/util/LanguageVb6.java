@@ -199,11 +199,8 @@ public class LanguageVb6 extends Language {
 		propFunctionInteger.addProperty("DATA_TYPE_NAME", "Integer");
 		preDefinedSymbols.put("Asc", propFunctionInteger);
 		preDefinedSymbols.put("AscW", propFunctionInteger);
-		preDefinedSymbols.put("Chr", propFunctionInteger);
 		preDefinedSymbols.put("CInt", propFunctionInteger);
 		preDefinedSymbols.put("FreeFile", propFunctionInteger);
-		preDefinedSymbols.put("Error", propFunctionInteger);
-		preDefinedSymbols.put("Str", propFunctionInteger);
 		preDefinedSymbols.put("Len", propFunctionInteger);
 		preDefinedSymbols.put("QBColor", propFunctionInteger);
 		preDefinedSymbols.put("QBColor", propFunctionInteger);
@@ -213,7 +210,9 @@ public class LanguageVb6 extends Language {
 		propFunctionString.addProperty("DATA_TYPE_NAME", "String");
 		preDefinedSymbols.put("CStr", propFunctionString);
 		preDefinedSymbols.put("UCase", propFunctionString);
-		preDefinedSymbols.put("UBound", propFunctionString);
+		preDefinedSymbols.put("Chr", propFunctionString);
+		preDefinedSymbols.put("Error", propFunctionString);
+		preDefinedSymbols.put("Str", propFunctionString);
 		preDefinedSymbols.put("Format", propFunctionString);
 		preDefinedSymbols.put("Trim", propFunctionString);
 		preDefinedSymbols.put("Mid", propFunctionString);
@@ -266,22 +265,23 @@ public class LanguageVb6 extends Language {
 		PropertyList propFunctionArrayVariant = propFunctionArray.getCopy();
 		propFunctionArrayVariant.addProperty("DATA_TYPE_NAME", "Variant()");
 		preDefinedSymbols.put("Split", propFunctionArrayVariant);
-		preDefinedSymbols.put("CCur", propFunctionArrayVariant);
 		
-		// Functions grouped under a Byte result.
+		// The Byte result group. No function here returns a Byte.
 		PropertyList propFunctionByte = propFunction.getCopy();
 		propFunctionByte.addProperty("DATA_TYPE_NAME", "Byte");
-		preDefinedSymbols.put("Filter", propFunctionByte);
-		preDefinedSymbols.put("Val", propFunctionByte);
 
 		PropertyList propFunctionChar = propFunction.getCopy();
 		propFunctionChar.addProperty("DATA_TYPE_NAME", "Char");
-		preDefinedSymbols.put("Filter", propFunctionChar);
 		preDefinedSymbols.put("CChar", propFunctionChar);
 
 		PropertyList propFunctionDouble = propFunction.getCopy();
 		propFunctionDouble.addProperty("DATA_TYPE_NAME", "Double");
 		preDefinedSymbols.put("CDbl", propFunctionDouble);
+		preDefinedSymbols.put("Val", propFunctionDouble);
+
+		PropertyList propFunctionCurrency = propFunction.getCopy();
+		propFunctionCurrency.addProperty("DATA_TYPE_NAME", "Currency");
+		preDefinedSymbols.put("CCur", propFunctionCurrency);
 
 		PropertyList propFunctionNumeric = propFunction.getCopy();
 		propFunctionNumeric.addProperty("DATA_TYPE_NAME", "Numeric");
@@ -290,6 +290,7 @@ public class LanguageVb6 extends Language {
 		PropertyList propFunctionLong = propFunction.getCopy();
 		propFunctionLong.addProperty("DATA_TYPE_NAME", "Long");
 		preDefinedSymbols.put("CLng", propFunctionLong);
+		preDefinedSymbols.put("UBound", propFunctionLong);
 
 		PropertyList propFunctionObject = propFunction.getCopy();
 		propFunctionObject.addProperty("DATA_TYPE_NAME", "Object");

@@ -35,6 +35,16 @@ public class LanguageTest {
 	}
 
 	@Test
+	public void functionsCarryTheirOwnResultType() {
+		Map<String, PropertyList> symbols = new LanguageVb6().getSymbols("PRE_DEFINED_SYMBOLS");
+		String[][] cases = { { "Filter", "String()" }, { "Chr", "String" }, { "Str", "String" },
+				{ "UBound", "Long" }, { "Val", "Double" }, { "CCur", "Currency" } };
+		for (String[] c : cases) {
+			assertEquals(c[0], c[1], symbols.get(c[0]).getProperty("DATA_TYPE_NAME"));
+		}
+	}
+
+	@Test
 	public void unsupportedLanguagesGiveNullAndNameThemselves() throws Exception {
 		String[][] cases = { { "sybase", "SYBASE" }, { "sqlserver", "SQLSERVER" }, { "cobol", "cobol" } };
 		for (String[] c : cases) {
