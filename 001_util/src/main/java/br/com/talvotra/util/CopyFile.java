@@ -104,11 +104,12 @@ public class CopyFile {
 	}
 	
 	private static void saveFile(InputStream file, String name, String pathName) {
-		try {
+		// The stream is closed once copied, or once the copy has failed.
+		try (InputStream in = file) {
 			final Path path = FileSystems.getDefault().getPath(pathName + System.getProperty("file.separator") + name);
 		    // Without copy options this fails when the target already exists. The error is printed
 		    // and the remaining copies continue.
-		    Files.copy(file, path);
+		    Files.copy(in, path);
 		} catch (IOException ie) {
 			ie.printStackTrace();
 		}

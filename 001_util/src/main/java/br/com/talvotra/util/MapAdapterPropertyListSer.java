@@ -30,8 +30,8 @@ class MapAdapterPropertyListSer extends XmlAdapter<MapElement[], HashMap<String,
             String value = me.getValue();
             // The value carries its type as a suffix
             if(value.endsWith("_STRING")) {
-            	// Only the text before the first occurrence of the suffix is kept.
-            	String v = value.split("_STRING")[0];
+            	// Only the text before the first occurrence of the suffix is kept, an empty one too.
+            	String v = value.split("_STRING", -1)[0];
             	map.put(key, v);
             } 
             if(value.endsWith("_INTEGER")) {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -29,7 +30,7 @@ public class ZipFile {
 		byte[] buffer = new byte[1024];
 
 		// Entries are prefixed with the folder's own name, so extracting recreates that folder.
-		// Example: folder Project and file a.txt give the entry Project + separator + a.txt.
+		// Example: folder Project and file a.txt give the entry Project/a.txt.
 		String source = new File(source_folder).getName();
 		FileOutputStream fos = null;
 		ZipOutputStream zos = null;
@@ -45,10 +46,15 @@ public class ZipFile {
 			FileInputStream in = null;
 
 			for (String file : fileList) {
+				// The zip of an earlier run lies in the folder too: it is not zipped into itself.
+				if (file.equals(outputFile)) {
+					continue;
+				}
 				System.out.println("File Added : " + file);
 				// putNextEntry closes the previous entry, so one closeEntry after the loop is
 				// enough.
-				ZipEntry ze = new ZipEntry(source + File.separator + file);
+				// Zip entry names always separate folders with a forward slash.
+				ZipEntry ze = new ZipEntry(source + "/" + file.replace(File.separatorChar, '/'));
 				zos.putNextEntry(ze);
 
 				try {
@@ -68,14 +74,14 @@ public class ZipFile {
 			System.out.println("Folder successfully compressed");
 
 		} catch (IOException ex) {
-			ex.printStackTrace();
+			throw new UncheckedIOException(ex);
 		} finally {
 			try {
 				if (zos != null) {
 					zos.close();
 				}
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 		}
 	}
@@ -113,8 +119,9 @@ public class ZipFile {
 	 */
 	private static String generateZipEntry(String folder, String file) {
 		// Strips the folder prefix and the separator after it. The file path must start with the
-		// folder path. Example: folder /p and file /p/a.txt give substring(3), which is a.txt.
-		return file.substring(folder.length() + 1, file.length());
+		// folder path, which File gives without a trailing separator. Example: folder /p and file
+		// /p/a.txt give substring(3), which is a.txt.
+		return file.substring(new File(folder).getPath().length() + 1, file.length());
 	}
 
 	/**

@@ -2,10 +2,15 @@ package br.com.talvotra.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +49,15 @@ public class CopyFileTest {
 
 		assertArrayEquals(one, Files.readAllBytes(new File(dest, "proj/x.txt").toPath()));
 		assertArrayEquals(two, Files.readAllBytes(new File(dest, "proj/sub/y.txt").toPath()));
+		// Each source file is closed once copied.
+		try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+			for (Path fd : fds) {
+				try {
+					assertFalse(fd.toString(), Files.readSymbolicLink(fd).startsWith(src.toPath().toRealPath()));
+				} catch (NoSuchFileException closedSinceListed) {
+				}
+			}
+		}
 
 		// A single file is copied straight into the destination.
 		File alone = tmp.newFolder("alone");

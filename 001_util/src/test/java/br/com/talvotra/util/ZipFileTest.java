@@ -2,10 +2,12 @@ package br.com.talvotra.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -63,6 +65,25 @@ public class ZipFileTest {
 		assertEquals("[Project/a.txt, Project/sub/b.txt]", zipped.keySet().toString());
 		assertArrayEquals(A, zipped.get("Project/a.txt"));
 		assertArrayEquals(B, zipped.get("Project/sub/b.txt"));
+	}
+
+	/** A second run leaves the first one's zip out, and the folder path may end in a separator. */
+	@Test
+	public void zipAgainHoldsTheSameFiles() throws Exception {
+		File folder = tmp.newFolder("Project");
+		fill(folder);
+
+		ZipFile.zip(new ArrayList<String>(), folder.getPath(), folder, "out.zip");
+		ZipFile.zip(new ArrayList<String>(), folder.getPath() + File.separator, folder, "out.zip");
+
+		assertEquals("[Project/a.txt, Project/sub/b.txt]", entries(new File(folder, "out.zip")).keySet().toString());
+	}
+
+	@Test
+	public void zipOfMissingFolderFails() {
+		File missing = new File(tmp.getRoot(), "missing");
+		assertThrows(UncheckedIOException.class,
+				() -> ZipFile.zip(new ArrayList<String>(), missing.getPath(), missing, "out.zip"));
 	}
 
 	/** On Linux the sample folder is one folder of that literal name in the working directory. */

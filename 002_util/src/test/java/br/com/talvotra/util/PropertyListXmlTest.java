@@ -32,6 +32,7 @@ public class PropertyListXmlTest {
 				+ "<item><key>i</key><value>42_INTEGER</value></item>"
 				+ "<item><key>d</key><value>1.5_DOUBLE</value></item>"
 				+ "<item><key>s</key><value>x_STRING</value></item>"
+				+ "<item><key>e</key><value>_STRING</value></item>"
 				+ "<item><key>n</key><value>plain</value></item>"
 				+ "</properties></propertyList>";
 		PropertyList list = (PropertyList) JAXBContext.newInstance(PropertyList.class).createUnmarshaller()
@@ -39,6 +40,7 @@ public class PropertyListXmlTest {
 		assertEquals(Integer.valueOf(42), list.getProperty("i"));
 		assertEquals(Double.valueOf(1.5), list.getProperty("d"));
 		assertEquals("x", list.getProperty("s"));
+		assertEquals("", list.getProperty("e"));
 		assertNull(list.getProperty("n"));
 	}
 }
