@@ -265,10 +265,6 @@ public class LanguageVb6 extends Language {
 		PropertyList propFunctionArrayVariant = propFunctionArray.getCopy();
 		propFunctionArrayVariant.addProperty("DATA_TYPE_NAME", "Variant()");
 		preDefinedSymbols.put("Split", propFunctionArrayVariant);
-		
-		// The Byte result group. No function here returns a Byte.
-		PropertyList propFunctionByte = propFunction.getCopy();
-		propFunctionByte.addProperty("DATA_TYPE_NAME", "Byte");
 
 		PropertyList propFunctionChar = propFunction.getCopy();
 		propFunctionChar.addProperty("DATA_TYPE_NAME", "Char");
