@@ -1513,13 +1513,13 @@ public class LanguageVb6 extends Language {
 		
 		// Copy of the USER list that adds PARENT_SCOPE IX2CGGED001 and ALIAS false. It is built on
 		// a copy so that the names already put with prop keep their unscoped properties.
-		PropertyList propx = prop.getCopy();
-		propx.addProperty("PARENT_SCOPE", "IX2CGGED001");
-		propx.addProperty("ALIAS", false);
+		PropertyList propIX2CGGED001 = prop.getCopy();
+		propIX2CGGED001.addProperty("PARENT_SCOPE", "IX2CGGED001");
+		propIX2CGGED001.addProperty("ALIAS", false);
 		
 		// This put comes after the plain GerenteDeploy entry above. Keep it last, so the scoped
 		// properties are the ones put most recently for this name.
-		preDefinedSymbols.put("GerenteDeploy", propx);
+		preDefinedSymbols.put("GerenteDeploy", propIX2CGGED001);
 	}
 
 	private void setUserSymbols() {	

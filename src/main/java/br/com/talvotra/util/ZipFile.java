@@ -102,8 +102,8 @@ public class ZipFile {
 
 		// Para ser um diretorio, percorre o conteudo.
 		if (node.isDirectory()) {
-			String[] subNote = node.list();
-			for (String filename : subNote) {
+			String[] subNode = node.list();
+			for (String filename : subNode) {
 				//Recursivamente chama o metodo para navegar pelo sistema de subdiretorios ou arquivos.
 				generateFileList(fileList, directory, new File(node, filename));
 			}
