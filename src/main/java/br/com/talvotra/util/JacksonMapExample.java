@@ -22,13 +22,11 @@ public class JacksonMapExample {
 		    p.addProperty("DATA_SOURCE", "dataSource");
 		    p.addProperty("DATA_SOURCE-URL", "url");
 		    
-		    // The reference gives readValue the target type. The cast below is still needed
-		    // because the reference is raw.
-		    TypeReference ref = new TypeReference<PropertiesCatalog>() {};
+		    TypeReference<PropertiesCatalog> ref = new TypeReference<PropertiesCatalog>() {};
 		    
 		    // Write object to JSON file and read it back as Object
 		    mapper.writeValue(new File("properties.json"), p);
-		    final PropertiesCatalog p1 = (PropertiesCatalog) mapper.readValue(new File("properties.json"), ref);
+		    final PropertiesCatalog p1 = mapper.readValue(new File("properties.json"), ref);
 		    System.out.println(p1.getCatalogId());
 		    System.out.println(p1.getProperties()); 
 	    

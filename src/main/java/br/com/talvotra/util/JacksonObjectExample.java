@@ -30,12 +30,12 @@ public class JacksonObjectExample {
 		    p.addProperty("compUnitComponents", lista);
 		    p.addProperty("LOCATION", "LOCATION_VALUE");
 		    
-		    TypeReference ref = new TypeReference<PropertiesCatalog>() {};
+		    TypeReference<PropertiesCatalog> ref = new TypeReference<PropertiesCatalog>() {};
 		    
 		    
 		    // Write object to JSON file and read it back as Object
 		    mapper.writeValue(new File("properties.json"), p);
-		    final PropertiesCatalog p1 = (PropertiesCatalog) mapper.readValue(new File("properties.json"), ref);
+		    final PropertiesCatalog p1 = mapper.readValue(new File("properties.json"), ref);
 		    System.out.println(p1.getCatalogId());
 		    System.out.println(p1.getProperties()); 
 	    

@@ -102,8 +102,7 @@ public abstract class Language {
         switch(_type.toUpperCase())
         {
             case "PRE_DEFINED_SYMBOLS":
-                Map<String, PropertyList> ret = this.preDefinedSymbols;
-                return ret;
+                return this.preDefinedSymbols;
         }
         return null;
     }

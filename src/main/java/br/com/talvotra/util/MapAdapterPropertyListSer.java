@@ -31,8 +31,7 @@ class MapAdapterPropertyListSer extends XmlAdapter<MapElement[], HashMap<String,
             // The value carries its type as a suffix
             if(value.endsWith("_STRING")) {
             	// Only the text before the first occurrence of the suffix is kept, an empty one too.
-            	String v = value.split("_STRING", -1)[0];
-            	map.put(key, v);
+            	map.put(key, value.split("_STRING", -1)[0]);
             } 
             if(value.endsWith("_INTEGER")) {
             	value = value.split("_INTEGER")[0];

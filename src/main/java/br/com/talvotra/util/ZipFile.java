@@ -41,7 +41,7 @@ public class ZipFile {
 			fos = new FileOutputStream(outputZipFilePath);
 			zos = new ZipOutputStream(fos);
 
-			System.out.println("Output to Zip : " + outputZipFilePath + "");
+			System.out.println("Output to Zip : " + outputZipFilePath);
 
 			FileInputStream in = null;
 
@@ -121,7 +121,7 @@ public class ZipFile {
 		// Strips the folder prefix and the separator after it. The file path must start with the
 		// folder path, which File gives without a trailing separator. Example: folder /p and file
 		// /p/a.txt give substring(3), which is a.txt.
-		return file.substring(new File(folder).getPath().length() + 1, file.length());
+		return file.substring(new File(folder).getPath().length() + 1);
 	}
 
 	/**
