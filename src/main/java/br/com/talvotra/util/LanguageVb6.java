@@ -24,7 +24,7 @@ public class LanguageVb6 extends Language {
 		setOtherSymbols();
 
 		// NAME is added after every symbol group is in place.
-		getProperties().addProperty("NAME", "VB6");
+		getProperties().addProperty(Constant.NAME, "VB6");
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class LanguageVb6 extends Language {
 		setUserLibrarySymbols();
 		setUserSymbols();
 		setOtherSymbols();
-		getProperties().addProperty("NAME", "VB6");
+		getProperties().addProperty(Constant.NAME, "VB6");
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class LanguageVb6 extends Language {
 		// The value is unboxed through a Boolean cast. CASE_SENSITIVE must therefore hold a
 		// Boolean when this runs. Any other type fails the cast, and a missing value cannot be
 		// unboxed to a primitive.
-		return (Boolean) getProperties().getProperty("CASE_SENSITIVE");
+		return (Boolean) getProperties().getProperty(Constant.CASE_SENSITIVE);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class LanguageVb6 extends Language {
 	 */
 	@Override
 	public void setProperties() {
-		getProperties().addProperty("CASE_SENSITIVE", false);
+		getProperties().addProperty(Constant.CASE_SENSITIVE, false);
 	}
 
 	/**
